@@ -12,4 +12,9 @@ public final class NavUpFallback extends d_2 implements a<Boolean> {
   public NavUpFallback() {
     super(0);
   }
+
+  @Override
+  public final Boolean a() {
+    return false;
+  }
 }

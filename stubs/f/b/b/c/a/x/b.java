@@ -1,0 +1,4 @@
+// Stand-in: Mobile Ads' initialization status.
+package f.b.b.c.a.x;
+
+public class b {}
