@@ -11,6 +11,7 @@ public abstract class f_2 extends androidx.fragment.app.Fragment {
   public boolean b0;
   public final Handler d0 = new Handler(android.os.Looper.getMainLooper(), message -> bind());
   private TextView titles;
+
   public abstract void w0(Bundle savedInstanceState, String rootKey);
   public android.content.Context l() { return requireContext(); }
 
