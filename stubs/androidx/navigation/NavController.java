@@ -44,6 +44,6 @@ public class NavController {
   }
 
   private void changed() {
-    for (Consumer<j> listener : listeners) if (!backStack.isEmpty()) listener.accept(d());
+    if (e() > 0) listeners.forEach(listener -> listener.accept(d()));
   }
 }
