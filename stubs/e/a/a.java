@@ -2,7 +2,7 @@
 package e.a;
 
 public final class a implements d.q.v.c_2.b {
-  private final g.g.a.a<Boolean> function;
-  public a(g.g.a.a<Boolean> function) { this.function = function; }
-  @Override public boolean a() { return function.a(); }
+  private final kotlin.jvm.functions.Function0<Boolean> function;
+  public a(kotlin.jvm.functions.Function0<Boolean> function) { this.function = function; }
+  @Override public boolean a() { return function.invoke(); }
 }

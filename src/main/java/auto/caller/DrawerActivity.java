@@ -45,6 +45,9 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawerActivity extends k {
 
   public AdView adView;
@@ -109,13 +112,13 @@ public final class DrawerActivity extends k {
     setContentView(R.layout.activity_drawer);
 
     View view = findViewById(R.id.adView);
-    g.g.b.c_2.d(view, "findViewById(R.id.adView)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.adView)");
     this.adView = (AdView) view;
     e_2 adRequest = new e_2(new e_2.a());
     AdView adView = this.adView;
     // adView was just assigned, so this branch only throws if the cast produced null.
     if (adView == null) {
-      g.g.b.c_2.i("mAdView");
+      Intrinsics.throwUninitializedPropertyAccessException("mAdView");
       throw null;
     }
     adView.a(adRequest);
@@ -124,27 +127,27 @@ public final class DrawerActivity extends k {
 
     view = findViewById(R.id.toolbar);
     Toolbar toolbar = (Toolbar) view;
-    g.g.b.c_2.d(view, "findViewById(R.id.toolbar)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.toolbar)");
     r().y(toolbar);
 
     view = findViewById(R.id.drawer_layout);
     DrawerLayout drawerLayout = (DrawerLayout) view;
-    g.g.b.c_2.d(view, "findViewById(R.id.drawer_layout)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.drawer_layout)");
     view = findViewById(R.id.nav_view);
     NavigationView navigationView = (NavigationView) view;
-    g.g.b.c_2.d(view, "findViewById(R.id.nav_view)");
+    Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.nav_view)");
 
     NavController navController = d.i.b.c_2.t(this, R.id.nav_host_fragment);
     // Passing each menu ID as a set of Ids because each
     // menu should be considered as top level destinations.
     Integer[] topLevelIds = new Integer[]{R.id.nav_home, R.id.nav_gallery, R.id.nav_share, R.id.nav_all_apps};
-    g.g.b.c_2.e(topLevelIds, "elements");
-    g.g.b.c_2.e(topLevelIds, "$this$toSet");
+    Intrinsics.checkNotNullParameter(topLevelIds, "elements");
+    Intrinsics.checkNotNullParameter(topLevelIds, "$this$toSet");
     // The set is sized for four ids. LinkedHashSet keeps the menu order and drops any duplicate
     // id.
-    Collection destinationIds = new LinkedHashSet<>(f.b.b.d.a.u(4));
-    g.g.b.c_2.e(topLevelIds, "$this$toCollection");
-    g.g.b.c_2.e(destinationIds, "destination");
+    Collection destinationIds = new LinkedHashSet<>(MapsKt.mapCapacity(4));
+    Intrinsics.checkNotNullParameter(topLevelIds, "$this$toCollection");
+    Intrinsics.checkNotNullParameter(destinationIds, "destination");
     // The bound 4 must stay equal to topLevelIds.length, or ids are skipped or the index
     // overflows.
     for (int index = 0; index < 4; index++) {
@@ -157,14 +160,14 @@ public final class DrawerActivity extends k {
     // Built from the top-level id set, the drawer to open at those destinations, and the listener
     // w() consults when up navigation does nothing.
     c_2 configuration = new c_2(topLevelDestinations, drawerLayout, fallbackListener, null);
-    g.g.b.c_2.b(configuration, "AppBarConfiguration.Buil\u2026eUpListener)\n    .build()");
+    Intrinsics.checkExpressionValueIsNotNull(configuration, "AppBarConfiguration.Buil\u2026eUpListener)\n    .build()");
     this.appBarConfiguration = configuration;
-    g.g.b.c_2.f(this, "$this$setupActionBarWithNavController");
-    g.g.b.c_2.f(navController, "navController");
-    g.g.b.c_2.f(configuration, "configuration");
+    Intrinsics.checkParameterIsNotNull(this, "$this$setupActionBarWithNavController");
+    Intrinsics.checkParameterIsNotNull(navController, "navController");
+    Intrinsics.checkParameterIsNotNull(configuration, "configuration");
     navController.a(new d.q.v.b(this, configuration));
-    g.g.b.c_2.f(navigationView, "$this$setupWithNavController");
-    g.g.b.c_2.f(navController, "navController");
+    Intrinsics.checkParameterIsNotNull(navigationView, "$this$setupWithNavController");
+    Intrinsics.checkParameterIsNotNull(navController, "navController");
     navigationView.setNavigationItemSelectedListener(new d_2(navController, navigationView));
     // The weak reference lets the listener on navController avoid keeping the NavigationView
     // alive.
@@ -179,11 +182,11 @@ public final class DrawerActivity extends k {
     c_2 appBarConfiguration = this.appBarConfiguration;
     j graphMatch = null;
     if (appBarConfiguration == null) {
-      g.g.b.c_2.i("appBarConfiguration");
+      Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
       throw null;
     }
-    g.g.b.c_2.f(navController, "$this$navigateUp");
-    g.g.b.c_2.f(appBarConfiguration, "appBarConfiguration");
+    Intrinsics.checkParameterIsNotNull(navController, "$this$navigateUp");
+    Intrinsics.checkParameterIsNotNull(appBarConfiguration, "appBarConfiguration");
     // Open the drawer at top-level destinations, otherwise navigate up.
     d.k.b.e_2 openableLayout = appBarConfiguration.b;
     j currentDestination = navController.d();
@@ -308,7 +311,7 @@ public final class DrawerActivity extends k {
 
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
-    g.g.b.c_2.e(menu, "menu");
+    Intrinsics.checkNotNullParameter(menu, "menu");
     // Inflate the menu; this adds items to the action bar if it is present.
     getMenuInflater().inflate(R.menu.main, menu);
     return true;
@@ -317,7 +320,7 @@ public final class DrawerActivity extends k {
   @Override
   public boolean onOptionsItemSelected(MenuItem menuItem) {
     // Handle action bar item clicks here.
-    g.g.b.c_2.e(menuItem, "item");
+    Intrinsics.checkNotNullParameter(menuItem, "item");
     boolean result = true;
     if (menuItem.getItemId() == R.id.action_settings) {
       // The event is reported before Settings opens. Other items go to the superclass.

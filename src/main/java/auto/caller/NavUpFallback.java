@@ -1,9 +1,9 @@
 package auto.caller;
 
-import g.g.a.a;
-import g.g.b.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavUpFallback extends d_2 implements a<Boolean> {
+public final class NavUpFallback extends Lambda<Boolean> implements Function0<Boolean> {
   /**
    * A single shared instance, passed as DrawerActivity's navigate-up fallback.
    */
@@ -14,7 +14,7 @@ public final class NavUpFallback extends d_2 implements a<Boolean> {
   }
 
   @Override
-  public final Boolean a() {
+  public final Boolean invoke() {
     return false;
   }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
 
-import g.g.b.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends Application {
   @Override
@@ -19,7 +19,7 @@ public final class App extends Application {
         build();
     // Activation runs in Application.onCreate, before any activity is created, so DrawerActivity's
     // reportEvent calls come after it.
-    c_2.d(config, "YandexMetricaConfig.newC\u2026A_API_KEY\").build()");
+    Intrinsics.checkNotNullExpressionValue(config, "YandexMetricaConfig.newC\u2026A_API_KEY\").build()");
     // Инициализация AppMetrica SDK.
     YandexMetrica.activate(this.getApplicationContext(), config);
     // Автоматическое отслеживание переходов между Activity.

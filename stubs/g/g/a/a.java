@@ -1,4 +1,0 @@
-// Stand-in: Kotlin's Function0.
-package g.g.a;
-
-public interface a<R> { R a(); }
