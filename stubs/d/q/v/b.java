@@ -5,9 +5,9 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import d.q.j;
 
 public final class b implements java.util.function.Consumer<j> {
-  private final d.b.c.k activity;
+  private final androidx.appcompat.app.AppCompatActivity activity;
   private final c_2 configuration;
-  public b(d.b.c.k activity, c_2 configuration) { this.activity = activity; this.configuration = configuration; }
+  public b(androidx.appcompat.app.AppCompatActivity activity, c_2 configuration) { this.activity = activity; this.configuration = configuration; }
 
   @Override public void accept(j destination) {
     androidx.appcompat.app.ActionBar actionBar = activity.getSupportActionBar();

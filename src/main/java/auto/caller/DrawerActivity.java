@@ -9,6 +9,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
@@ -19,7 +20,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 import com.yandex.metrica.YandexMetrica;
 
-import d.b.c.k;
 import d.q.j;
 import d.q.k$a;
 import d.q.v.c_2;
@@ -48,7 +48,7 @@ import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawerActivity extends k {
+public final class DrawerActivity extends AppCompatActivity {
 
   public AdView adView;
   public c_2 appBarConfiguration;
@@ -128,7 +128,7 @@ public final class DrawerActivity extends k {
     view = findViewById(R.id.toolbar);
     Toolbar toolbar = (Toolbar) view;
     Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.toolbar)");
-    r().y(toolbar);
+    getDelegate().setSupportActionBar(toolbar);
 
     view = findViewById(R.id.drawer_layout);
     DrawerLayout drawerLayout = (DrawerLayout) view;
@@ -158,7 +158,7 @@ public final class DrawerActivity extends k {
     topLevelDestinations.addAll(destinationIds);
     e.a.a fallbackListener = new e.a.a(fallback);
     // Built from the top-level id set, the drawer to open at those destinations, and the listener
-    // w() consults when up navigation does nothing.
+    // onSupportNavigateUp() consults when up navigation does nothing.
     c_2 configuration = new c_2(topLevelDestinations, drawerLayout, fallbackListener, null);
     Intrinsics.checkExpressionValueIsNotNull(configuration, "AppBarConfiguration.Buil\u2026eUpListener)\n    .build()");
     this.appBarConfiguration = configuration;
@@ -177,7 +177,7 @@ public final class DrawerActivity extends k {
   }
 
   @Override
-  public boolean w() {
+  public boolean onSupportNavigateUp() {
     NavController navController = d.i.b.c_2.t(this, R.id.nav_host_fragment);
     c_2 appBarConfiguration = this.appBarConfiguration;
     j graphMatch = null;
@@ -305,8 +305,8 @@ public final class DrawerActivity extends k {
         handled = true;
       }
     }
-    // result is never set to true, so this returns handled or super.w().
-    return handled || super.w() ? true : result;
+    // result is never set to true, so this returns handled or super.onSupportNavigateUp().
+    return handled || super.onSupportNavigateUp() ? true : result;
   }
 
   @Override

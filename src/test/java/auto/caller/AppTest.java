@@ -133,9 +133,9 @@ public class AppTest {
     assertTrue(drawer.isOpen());
     navController.navigate(R.id.nav_gallery);
     activity.appBarConfiguration = new d.q.v.c_2(Set.of(), drawer, new e.a.a(NavUpFallback.INSTANCE), null);
-    assertTrue(activity.w());
+    assertTrue(activity.onSupportNavigateUp());
     assertShown(R.id.nav_home, "Home");
-    assertFalse(activity.w());
+    assertFalse(activity.onSupportNavigateUp());
     assertEquals(1, navController.e());
   }
 

@@ -5,20 +5,21 @@ import android.content.SharedPreferences;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 
 import auto.caller.R;
 
-import d.b.c.k;
-import d.m.b.r;
-import d.m.b.z;
 import d.r.f_2;
 import d.r.i;
 import d.r.j;
 
-public final class SettingsActivity extends k {
+public final class SettingsActivity extends AppCompatActivity {
 
   @Override
   public void onCreate(Bundle bundle) {
@@ -27,16 +28,16 @@ public final class SettingsActivity extends k {
     // The fragment is added only on first creation. After recreation the fragment manager restores
     // the existing one, so no duplicate is added.
     if (bundle == null) {
-      r fragmentManager = this.n();
-      z transaction = new d.m.b.a(fragmentManager);
+      FragmentManager fragmentManager = this.getSupportFragmentManager();
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
       SettingsActivity.SettingsFragment fragment = new SettingsActivity.SettingsFragment();
-      transaction.f(R.id.settings, fragment);
-      transaction.d();
+      transaction.replace(R.id.settings, fragment);
+      transaction.commit();
     }
 
-    d.b.c.a actionBar = this.s();
+    ActionBar actionBar = this.getSupportActionBar();
     // The up arrow is enabled only when an action bar exists.
-    if (null != actionBar) actionBar.m(true);
+    if (null != actionBar) actionBar.setDisplayHomeAsUpEnabled(true);
   }
 
   public static final class SettingsFragment extends f_2 {
