@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 
@@ -188,7 +189,7 @@ public final class DrawerActivity extends AppCompatActivity {
     Intrinsics.checkParameterIsNotNull(navController, "$this$navigateUp");
     Intrinsics.checkParameterIsNotNull(appBarConfiguration, "appBarConfiguration");
     // Open the drawer at top-level destinations, otherwise navigate up.
-    d.k.b.e_2 openableLayout = appBarConfiguration.b;
+    Openable openableLayout = appBarConfiguration.b;
     j currentDestination = navController.d();
     Set<Integer> topLevelIds = appBarConfiguration.a;
     boolean result = false;
@@ -196,7 +197,7 @@ public final class DrawerActivity extends AppCompatActivity {
     // The drawer opens only if a drawer was configured and the current destination is one of the
     // top-level ids.
     if (openableLayout != null && currentDestination != null && d.i.b.c_2.M(currentDestination, topLevelIds)) {
-      openableLayout.a();
+      openableLayout.open();
       handled = true;
     } else {
       boolean navigated;

@@ -1,4 +1,0 @@
-// Stand-in: customview's Openable.
-package d.k.b;
-
-public interface e_2 { void a(); }
