@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.TaskStackBuilder;
 import androidx.customview.widget.Openable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
@@ -280,13 +281,13 @@ public final class DrawerActivity extends AppCompatActivity {
           if (intent.getIntArrayExtra("android-support-nav:controller:deepLinkIds") == null) {
             throw new IllegalStateException("You must call setDestination() before constructing the deep link");
           }
-          d.i.b.k taskStack = new d.i.b.k(context);
-          taskStack.g(new Intent(intent));
+          TaskStackBuilder taskStack = TaskStackBuilder.create(context);
+          taskStack.addNextIntentWithParentStack(new Intent(intent));
           // Every intent in the stack carries the launching intent.
-          for (int index = 0; index < taskStack.a_4.size(); index++) {
-            taskStack.a_4.get(index).putExtra("android-support-nav:controller:deepLinkIntent", intent);
+          for (int index = 0; index < taskStack.getIntentCount(); index++) {
+            taskStack.editIntentAt(index).putExtra("android-support-nav:controller:deepLinkIntent", intent);
           }
-          taskStack.j();
+          taskStack.startActivities();
           Activity hostActivity = navController.b_3;
           if (hostActivity != null) {
             // The host is finished once the new task has been started.
