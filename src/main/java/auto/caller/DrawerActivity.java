@@ -8,6 +8,7 @@ import android.os.RemoteException;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -124,8 +125,7 @@ public final class DrawerActivity extends AppCompatActivity {
       throw null;
     }
     adView.a(adRequest);
-    // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display awake while this window is visible.
-    getWindow().addFlags(128);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
     view = findViewById(R.id.toolbar);
     Toolbar toolbar = (Toolbar) view;
@@ -145,14 +145,12 @@ public final class DrawerActivity extends AppCompatActivity {
     Integer[] topLevelIds = new Integer[]{R.id.nav_home, R.id.nav_gallery, R.id.nav_share, R.id.nav_all_apps};
     Intrinsics.checkNotNullParameter(topLevelIds, "elements");
     Intrinsics.checkNotNullParameter(topLevelIds, "$this$toSet");
-    // The set is sized for four ids. LinkedHashSet keeps the menu order and drops any duplicate
+    // The set is sized for the ids. LinkedHashSet keeps the menu order and drops any duplicate
     // id.
-    Collection destinationIds = new LinkedHashSet<>(MapsKt.mapCapacity(4));
+    Collection destinationIds = new LinkedHashSet<>(MapsKt.mapCapacity(topLevelIds.length));
     Intrinsics.checkNotNullParameter(topLevelIds, "$this$toCollection");
     Intrinsics.checkNotNullParameter(destinationIds, "destination");
-    // The bound 4 must stay equal to topLevelIds.length, or ids are skipped or the index
-    // overflows.
-    for (int index = 0; index < 4; index++) {
+    for (int index = 0; index < topLevelIds.length; index++) {
       destinationIds.add(topLevelIds[index]);
     }
     NavUpFallback fallback = NavUpFallback.INSTANCE;
@@ -244,9 +242,7 @@ public final class DrawerActivity extends AppCompatActivity {
               intent = new Intent();
             }
           }
-          // 268468224 is 0x10008000, which is FLAG_ACTIVITY_NEW_TASK (0x10000000) |
-          // FLAG_ACTIVITY_CLEAR_TASK (0x8000).
-          intent.addFlags(268468224);
+          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
           d.q.k graph = navController.d_4;
           if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
