@@ -78,9 +78,6 @@ public final class DrawerActivity extends AppCompatActivity {
         adsManager.d = true;
         ym2.e().a_4.add(listener);
         try {
-          if (false) {
-            throw (RemoteException) null;
-          }
           if (ra.b == null) {
             ra.b = new ra();
           }
