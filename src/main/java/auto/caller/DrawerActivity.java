@@ -69,14 +69,14 @@ public final class DrawerActivity extends AppCompatActivity {
       // While a start is already under way the listener is only queued, and no second start
       // begins.
       if (adsManager.d) {
-        ym2.e().a_4.add(listener);
+        adsManager.a_4.add(listener);
       } else if (adsManager.e) {
         adsManager.a();
       } else {
         // The flag is set before any remote call, so even if a call below throws, this method
         // leaves it set and later calls only queue their listener.
         adsManager.d = true;
-        ym2.e().a_4.add(listener);
+        adsManager.a_4.add(listener);
         try {
           if (ra.b == null) {
             ra.b = new ra();
@@ -188,7 +188,6 @@ public final class DrawerActivity extends AppCompatActivity {
     Openable openableLayout = appBarConfiguration.b;
     j currentDestination = navController.d();
     Set<Integer> topLevelIds = appBarConfiguration.a;
-    boolean result = false;
     boolean handled;
     // The drawer opens only if a drawer was configured and the current destination is one of the
     // top-level ids.
@@ -247,10 +246,10 @@ public final class DrawerActivity extends AppCompatActivity {
           int targetId = destination.c;
           // A breadth-first search of the graph and its nested graphs. The first destination whose
           // id matches wins.
-          ArrayDeque deque = new ArrayDeque<>();
+          ArrayDeque<j> deque = new ArrayDeque<>();
           deque.add(graph);
           while (!deque.isEmpty() && graphMatch == null) {
-            j candidate = (j) deque.poll();
+            j candidate = deque.poll();
             if (candidate.c == targetId) {
               graphMatch = candidate;
               continue;
@@ -259,7 +258,7 @@ public final class DrawerActivity extends AppCompatActivity {
               d.q.k nestedGraph = (d.q.k) candidate;
               k$a children = new k$a(nestedGraph);
               while (children.hasNext()) {
-                deque.add((j) children.next());
+                deque.add(children.next());
               }
             }
           }
@@ -300,8 +299,7 @@ public final class DrawerActivity extends AppCompatActivity {
         handled = true;
       }
     }
-    // result is never set to true, so this returns handled or super.onSupportNavigateUp().
-    return handled || super.onSupportNavigateUp() ? true : result;
+    return handled || super.onSupportNavigateUp();
   }
 
   @Override
