@@ -118,7 +118,7 @@ public final class DrawerActivity extends AppCompatActivity {
     AdView adView = this.adView;
     // adView was just assigned, so this branch only throws if the cast produced null.
     if (adView == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("mAdView");
+      Intrinsics.throwUninitializedPropertyAccessException("adView");
       throw null;
     }
     adView.a(adRequest);
