@@ -127,7 +127,7 @@ public final class DrawerActivity extends AppCompatActivity {
     view = findViewById(R.id.toolbar);
     Toolbar toolbar = (Toolbar) view;
     Intrinsics.checkNotNullExpressionValue(view, "findViewById(R.id.toolbar)");
-    getDelegate().setSupportActionBar(toolbar);
+    setSupportActionBar(toolbar);
 
     view = findViewById(R.id.drawer_layout);
     DrawerLayout drawerLayout = (DrawerLayout) view;
